@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public final class ViewBindings {
-  private ViewBindings() {}
-
   /** Returns the view with this id among rootView's children and their descendants, or null. */
   @SuppressWarnings("unchecked")
   public static <T extends View> T findChildViewById(View rootView, int id) {

@@ -36,7 +36,8 @@ public class SingleWithdrawHistoryBindingTest {
   @Test
   public void inflateAttachesToParentOnlyWhenAsked() {
     FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
-    assertSame(parent, SingleWithdrawHistoryBinding.inflate(inflater, parent, true).getRoot().getParent());
+    assertSame(parent,
+        SingleWithdrawHistoryBinding.inflate(inflater, parent, true).getRoot().getParent());
     assertNull(SingleWithdrawHistoryBinding.inflate(inflater, parent, false).getRoot().getParent());
   }
 
@@ -46,8 +47,10 @@ public class SingleWithdrawHistoryBindingTest {
     SingleWithdrawHistoryBinding binding = SingleWithdrawHistoryBinding.bind(row);
     binding.withdrawRequestNo.setText("17");
     binding.withdrawPaymentStatus.setText("Paid");
-    assertEquals("17", ((TextView) row.findViewById(R.id.withdraw_request_no)).getText().toString());
-    assertEquals("Paid", ((TextView) row.findViewById(R.id.withdraw_payment_status)).getText().toString());
+    assertEquals("17",
+        ((TextView) row.findViewById(R.id.withdraw_request_no)).getText().toString());
+    assertEquals("Paid",
+        ((TextView) row.findViewById(R.id.withdraw_payment_status)).getText().toString());
   }
 
   @Test
